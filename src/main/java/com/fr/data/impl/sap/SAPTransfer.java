@@ -1,0 +1,4 @@
+package com.fr.data.impl.sap;
+
+public class SAPTransfer {
+}

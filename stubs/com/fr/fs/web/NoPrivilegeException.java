@@ -1,0 +1,5 @@
+// Stand-in for the platform's refusal.
+package com.fr.fs.web;
+
+public class NoPrivilegeException extends Exception {
+}

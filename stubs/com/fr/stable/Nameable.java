@@ -1,0 +1,6 @@
+// Stand-in for the platform's named item.
+package com.fr.stable;
+
+public interface Nameable {
+    String getName();
+}
