@@ -55,24 +55,24 @@ public class SAPSyncPane extends JControlPane {
             return;
         }
 
-        List registOdbcList = new ArrayList();
+        List transferList = new ArrayList();
 
-        Iterator sapg = sapTransferManager.getSAPTransferNameIterator();
+        Iterator nameIterator = sapTransferManager.getSAPTransferNameIterator();
 
-        while(sapg.hasNext()){
-            String name = (String) sapg.next();
+        while(nameIterator.hasNext()){
+            String name = (String) nameIterator.next();
             SAPTransfer sapTransfer = sapTransferManager.getSAPTransfer(name);
             if (sapTransfer != null) {
                 // A name whose lookup returns null is skipped, so only transfers that resolve are
                 // listed.
-                registOdbcList.add(new NameObject(name, sapTransfer));
+                transferList.add(new NameObject(name, sapTransfer));
             }
         }
 
-        NameObject[] parameterActionArray = new NameObject[registOdbcList.size()];
-        registOdbcList.toArray(parameterActionArray);
+        NameObject[] transferArray = new NameObject[transferList.size()];
+        transferList.toArray(transferArray);
 
-        populate(parameterActionArray);
+        populate(transferArray);
     }
 
     /**
